@@ -1,0 +1,48 @@
+package com.dalrevex.mma.fighterevolution;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.design.widget.NavigationView;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @Test
+    public void withoutServerSplashStillOpensMainScreen() throws Exception {
+        Backend.stop();
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        assertEquals("MMA", ((TextView) splash.findViewById(R.id.splash_slogan)).getText().toString());
+
+        Intent next = Backend.idleUntil(() -> shadowOf(splash).getNextStartedActivity());
+        assertEquals(MainScreen.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        MainScreen main = Robolectric.buildActivity(MainScreen.class, next).setup().get();
+        assertEquals("MMA", main.getSupportActionBar().getTitle().toString());
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+        assertEquals("About", drawer.getMenu().findItem(R.id.nav_about).getTitle().toString());
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.main_rv)).getAdapter().getItemCount());
+        assertEquals(main.getString(R.string.no_network_error), Backend.idleUntil(ShadowToast::getTextOfLatestToast));
+
+        Field service = MainScreen.class.getDeclaredField("mService");
+        service.setAccessible(true);
+        assertSame(MainService.class, Backend.idleUntil(() -> service.get(main)).getClass());
+    }
+}
