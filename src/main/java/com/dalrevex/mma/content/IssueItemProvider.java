@@ -1818,7 +1818,7 @@ public class IssueItemProvider {
         for (int i = 0; i < items.size(); i++){
             // Returns on the first match, so an id present several times in items gives the same
             // answer as one present once.
-            if ( id == items.get( i ).getId() ) return true;
+            if ( id.equals( items.get( i ).getId() ) ) return true;
         }
         // Reached only when no element matched, which includes an empty list.
         return false;

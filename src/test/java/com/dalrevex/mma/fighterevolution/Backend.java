@@ -16,6 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 /**
@@ -43,12 +44,12 @@ final class Backend {
     }
 
     /**
-     * Runs the main looper until the condition gives something other than null or false.
+     * Runs the main looper, its clock going on with real time, until the condition gives something other than null or false.
      */
     static <T> T idleUntil(Callable<T> condition) throws Exception {
         long end = System.nanoTime() + 15_000_000_000L;
         while (System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             T value = condition.call();
             if (value != null && !Boolean.FALSE.equals(value)) return value;
             Thread.sleep(10);

@@ -10,6 +10,8 @@ import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.dalrevex.mma.content.Category;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -44,5 +49,20 @@ public class SplashActivityTest {
         Field service = MainScreen.class.getDeclaredField("mService");
         service.setAccessible(true);
         assertSame(MainService.class, Backend.idleUntil(() -> service.get(main)).getClass());
+    }
+
+    @Test
+    public void storesTheServersCategoriesWithAll() throws Exception {
+        Backend.start(new File("stubs/content.json"));
+        try {
+            Backend.launch();
+        } finally {
+            Backend.stop();
+        }
+        Map<Integer, String> stored = new TreeMap<>();
+        for (Category category : Category.getStoredCategories(RuntimeEnvironment.getApplication())) {
+            stored.put(category.getId(), category.getTitle());
+        }
+        assertEquals(Map.of(0, "All", 1, "Competitions", 2, "Бойцы", 3, "Broadcast"), stored);
     }
 }
