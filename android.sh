@@ -14,9 +14,8 @@ unpack() { # $1: main or test, $2: where its classes go
         rm -rf "$dir" && mkdir -p "$dir"
         (cd "$dir" && jar xf "$aar")
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-            [ -f "$jar" ] && (cd "$2" && jar xf "$jar")
+            if [ -f "$jar" ]; then (cd "$2" && jar xf "$jar"); fi
         done
-        rm -rf "$2/META-INF"
     done
 }
 unpack main "$target/classes"

@@ -59,12 +59,19 @@ final class Backend {
     }
 
     /**
-     * Starts the app from its launcher as the host does and follows it to MainScreen.
+     * Starts the app from its launcher as the host does.
      */
-    static ActivityController<MainScreen> launch() throws Exception {
+    static SplashActivity splash() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        return Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+    }
+
+    /**
+     * Starts the app from its launcher and follows it to MainScreen.
+     */
+    static ActivityController<MainScreen> launch() throws Exception {
+        SplashActivity splash = splash();
         Intent next = idleUntil(() -> shadowOf(splash).getNextStartedActivity());
         return Robolectric.buildActivity(MainScreen.class, next).setup();
     }

@@ -149,7 +149,7 @@ public class MainScreenTest {
     private void open() throws Exception {
         main = Backend.launch().get();
         grid = main.findViewById(R.id.main_rv);
-        Backend.idleUntil(() -> grid.getAdapter().getItemCount() == 10);
+        Backend.idleUntil(() -> grid.getAdapter().getItemCount() == 10 && grid.findViewHolderForAdapterPosition(1) != null);
     }
 
     private List<Integer> shownIds() throws Exception {

@@ -30,9 +30,7 @@ public class SplashActivityTest {
     @Test
     public void withoutServerSplashStillOpensMainScreen() throws Exception {
         Backend.stop();
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        SplashActivity splash = Backend.splash();
         assertEquals("MMA", ((TextView) splash.findViewById(R.id.splash_slogan)).getText().toString());
 
         Intent next = Backend.idleUntil(() -> shadowOf(splash).getNextStartedActivity());
