@@ -26,6 +26,7 @@ import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.dalrevex.mma.content.IssueItem;
 import com.dalrevex.mma.stubs.ContentApiServer;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,11 +40,18 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DisplayIssueActivityTest {
 
     private static final String PICTURE = "android.resource://com.dalrevex.mma.fighterevolution/drawable/";
+
+    @Before
+    public void closePort() {
+        // Points BASE_URL at the local port before any screen sends its statistic.
+        Backend.stop();
+    }
 
     @Test
     public void tappedCardOpensItsPublication() throws Exception {
@@ -133,7 +141,7 @@ public class DisplayIssueActivityTest {
         assertTrue(issue.isFinishing());
     }
 
-    private static IssueItem item(java.util.List<String> pictures, String video) {
+    private static IssueItem item(List<String> pictures, String video) {
         IssueItem item = new IssueItem();
         item.setId(204);
         item.setTitle("Weigh-ins before the Grand Prix");

@@ -14,12 +14,12 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
 
+import com.dalrevex.mma.content.IssueItem;
 import com.dalrevex.mma.content.IssuesContainer;
 import com.dalrevex.mma.rtservice.RTErrorUtils;
 import com.dalrevex.mma.rtservice.RTService;
 import com.dalrevex.mma.stubs.ContentApiServer;
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -28,9 +28,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -67,7 +67,7 @@ public class MainScreenTest {
     public void gridShowsNewestPublicationsAsCards() throws Exception {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         open();
-        assertEquals(ids(212, 211, 210, 209, 208, 207, 206, 205, 204, 203), shownIds());
+        assertEquals(List.of(212, 211, 210, 209, 208, 207, 206, 205, 204, 203), shownIds());
         assertSpans(2, 1, 1, 2, 1, 1, 2, 1, 1, 2);
         MainGridAdapter.NewsHolder wide = (MainGridAdapter.NewsHolder) grid.findViewHolderForAdapterPosition(0);
         assertEquals("Highlights of the season", wide.mIssueName.getText().toString());
@@ -92,7 +92,7 @@ public class MainScreenTest {
         assertEquals("Бойцы", main.getSupportActionBar().getTitle().toString());
         Backend.idleUntil(() -> server.hits("category", 2) == 1);
         Backend.idleUntil(() -> grid.getAdapter().getItemCount() == 5);
-        assertEquals(ids(211, 209, 208, 205, 203), shownIds());
+        assertEquals(List.of(211, 209, 208, 205, 203), shownIds());
         assertSpans(2, 1, 1, 2, 2);
 
         menu.performIdentifierAction(2, 0);
@@ -126,7 +126,7 @@ public class MainScreenTest {
         shadowOf(main).clickMenuItem(R.id.menu_refresh);
         assertTrue(swipe.isRefreshing());
         Backend.idleUntil(() -> !swipe.isRefreshing());
-        assertEquals(ids(213, 212, 211, 210, 209, 208, 207, 206, 205, 204, 203), shownIds());
+        assertEquals(List.of(213, 212, 211, 210, 209, 208, 207, 206, 205, 204, 203), shownIds());
     }
 
     @Test
@@ -136,7 +136,7 @@ public class MainScreenTest {
         write();
         grid.smoothScrollToPosition(9);
         Backend.idleUntil(() -> grid.getAdapter().getItemCount() > 10);
-        assertEquals(ids(212, 211, 210, 209, 208, 207, 206, 205, 204, 203, 202, 201), shownIds());
+        assertEquals(List.of(212, 211, 210, 209, 208, 207, 206, 205, 204, 203, 202, 201), shownIds());
     }
 
     @Test
@@ -153,15 +153,11 @@ public class MainScreenTest {
     }
 
     private List<Integer> shownIds() throws Exception {
-        java.lang.reflect.Field issues = MainScreen.class.getDeclaredField("mIssues");
+        Field issues = MainScreen.class.getDeclaredField("mIssues");
         issues.setAccessible(true);
         List<Integer> ids = new ArrayList<>();
-        for (Object item : (List<?>) issues.get(main)) ids.add(((com.dalrevex.mma.content.IssueItem) item).getId());
+        for (Object item : (List<?>) issues.get(main)) ids.add(((IssueItem) item).getId());
         return ids;
-    }
-
-    private static List<Integer> ids(Integer... ids) {
-        return List.of(ids);
     }
 
     private void assertSpans(int... spans) {
