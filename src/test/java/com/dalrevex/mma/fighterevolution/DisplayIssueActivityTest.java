@@ -119,9 +119,7 @@ public class DisplayIssueActivityTest {
 
         player.setPlayerFullscreen(true);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, issue.getRequestedOrientation());
-        for (int id : new int[]{R.id.toolbar, R.id.issue_screen_header, R.id.issue_screen_other_views, R.id.display_issue_navibar_underline}) {
-            assertEquals(View.GONE, issue.findViewById(id).getVisibility());
-        }
+        assertFullscreenViews(issue, View.GONE);
         assertEquals(LinearLayout.LayoutParams.MATCH_PARENT, player.getView().getLayoutParams().height);
 
         Configuration landscape = new Configuration(issue.getResources().getConfiguration());
@@ -134,9 +132,7 @@ public class DisplayIssueActivityTest {
         issue.onBackPressed();
         assertFalse(issue.isFinishing());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, issue.getRequestedOrientation());
-        for (int id : new int[]{R.id.toolbar, R.id.issue_screen_header, R.id.issue_screen_other_views, R.id.display_issue_navibar_underline}) {
-            assertEquals(View.VISIBLE, issue.findViewById(id).getVisibility());
-        }
+        assertFullscreenViews(issue, View.VISIBLE);
         shadowOf(issue).clickMenuItem(android.R.id.home);
         assertTrue(issue.isFinishing());
     }
@@ -156,6 +152,15 @@ public class DisplayIssueActivityTest {
     private static ActivityController<DisplayIssueActivity> open(IssueItem item) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DisplayIssueActivity.class).putExtra("Issue", item);
         return Robolectric.buildActivity(DisplayIssueActivity.class, intent).setup();
+    }
+
+    /**
+     * The views that fullscreen hides and its end shows again.
+     */
+    private static void assertFullscreenViews(DisplayIssueActivity issue, int visibility) {
+        for (int id : new int[]{R.id.toolbar, R.id.issue_screen_header, R.id.issue_screen_other_views, R.id.display_issue_navibar_underline}) {
+            assertEquals(visibility, issue.findViewById(id).getVisibility());
+        }
     }
 
     private static String text(DisplayIssueActivity issue, int id) {
