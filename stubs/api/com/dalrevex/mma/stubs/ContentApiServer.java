@@ -1,6 +1,7 @@
 // Stand-in for the app's content API server (RTService: BASE_URL + "1.0/"), which can't be had
 // here. It serves the categories and publications of a JSON data file, read anew for each request,
-// and counts the statistics the app sends. Run: ContentApiServer <data file> <port>.
+// and counts the statistics the app sends. A data file without categories, or a page past the last
+// one, gives a reply without a data list. Run: ContentApiServer <data file> <port>.
 package com.dalrevex.mma.stubs;
 
 import com.google.gson.Gson;
@@ -42,7 +43,7 @@ public class ContentApiServer {
             JsonArray categories = read().getAsJsonArray("categories");
             JsonObject body = new JsonObject();
             body.add("data", categories);
-            body.addProperty("total", categories.size());
+            body.addProperty("total", categories == null ? 0 : categories.size());
             send(exchange, 200, body);
         });
         server.createContext("/1.0/content/publications", exchange -> {
@@ -67,7 +68,7 @@ public class ContentApiServer {
             JsonArray page = new JsonArray();
             found.stream().skip(offset).limit(PAGE_SIZE).forEach(page::add);
             JsonObject body = new JsonObject();
-            body.add("data", page);
+            if (page.size() > 0) body.add("data", page);
             send(exchange, 200, body);
         });
         server.createContext("/1.0/statistics/content", exchange -> {

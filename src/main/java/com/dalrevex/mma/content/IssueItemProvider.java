@@ -508,7 +508,7 @@ public class IssueItemProvider {
                 }
                 item42.setDateIssued(date);
             }
-            item42.setPictureURLs(Arrays.asList("http://img.youtube.com/vi/gdhKKjpMnKk/maxresdefault.jpg"));
+            item42.setPictureURLs(Arrays.asList("http://img.youtube.com/vi/WFFiRsAVe1w/maxresdefault.jpg"));
             item42.setBody("Чемпионат России по ММА 2016, Оренбург, день 1, ринг 1.");
             ITEMS.add(item42);
         }
@@ -541,7 +541,7 @@ public class IssueItemProvider {
             {
                 Date date = null;
                 try {
-                    date = new SimpleDateFormat("yyyy.MM.dd HH:mm").parse("2017.05.26 15:00");
+                    date = new SimpleDateFormat("yyyy.MM.dd HH:mm").parse("2016.05.26 15:00");
                 } catch (ParseException e) {
                 }
                 item42.setDateIssued(date);
@@ -1791,7 +1791,7 @@ public class IssueItemProvider {
         CATEGORIES.put("БОЙЦЫ", Arrays.asList(
                 63, 65,
                 67,68,
-                69,71,71,72,73,
+                69,70,71,72,73,
                 9, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26,
                 30, 31, 32, 33, 34, 35, 38, 39, 41, 42));
         CATEGORIES.put("FIGHTERS", CATEGORIES.get("БОЙЦЫ"));

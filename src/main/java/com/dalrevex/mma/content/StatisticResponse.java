@@ -43,7 +43,7 @@ public class StatisticResponse {
                 } else {
                     // Non-2xx responses have no parsed body, so the error body is converted and
                     // its message is logged.
-                    Log.d("StatCall",RTErrorUtils.parseError(response).message());
+                    Log.d("StatCall",String.valueOf(RTErrorUtils.parseError(response).message()));
                 }
 
             }

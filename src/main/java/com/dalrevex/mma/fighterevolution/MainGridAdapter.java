@@ -61,13 +61,13 @@ public class MainGridAdapter extends RecyclerView.Adapter<MainGridAdapter.NewsHo
         public void onClick(View v) {
             Intent mDisplayIssueIntent = new Intent(v.getContext(), DisplayIssueActivity.class);
             // If the position lookup throws (for example NO_POSITION, -1, while the layout is
-            // changing), item stays null and the activity is still started with a null "Issue"
-            // extra.
+            // changing), the tap is dropped and no activity is started.
             IssueItem item = null;
             try {
                 item = Issues.get(this.getAdapterPosition());
             } catch (Exception e){
                 e.printStackTrace();
+                return;
             }
             mDisplayIssueIntent.putExtra("Issue",item);
             v.getContext().startActivity(mDisplayIssueIntent);

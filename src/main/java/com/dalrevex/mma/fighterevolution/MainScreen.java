@@ -319,8 +319,8 @@ public class MainScreen extends AppCompatActivity
                         mGridAdapter.notifyDataSetChanged();
                         IssueItem.storeIssues(mIssues, getApplicationContext(),category);
                     } else {Log.d("MainScreen", "RT Service UpdateALL succesfull but objects are null");}
-                } else {
-                    Log.d("MainScreen", RTErrorUtils.parseError(response).message());
+                } else if (!response.isSuccessful()) {
+                    Log.d("MainScreen", String.valueOf(RTErrorUtils.parseError(response).message()));
                 }
             }
 
@@ -343,7 +343,7 @@ public class MainScreen extends AppCompatActivity
             @Override
             public void onResponse(Call<IssuesContainer> call, Response<IssuesContainer> response) {
                 setRefreshState(false);
-                if (response.isSuccessful()){
+                if (response.isSuccessful() && (response.body().getData() != null)){
                     if ((mIssues != null) && (mGridAdapter != null)){
                         int count = 0;
                         for (int i=0; i < response.body().getData().size(); i++) {
@@ -352,10 +352,10 @@ public class MainScreen extends AppCompatActivity
                             if (!IssueItemProvider.isInList(
                                     response.body().getData().get(i).getId(), mIssues)) {
                                 if (position == 0) {
-                                    // Each new item is inserted at index 0, so the items end up in
-                                    // reverse response order. For example, [A,B] becomes
-                                    // [B,A,old…].
-                                    mIssues.add(position,
+                                    // Each new item is inserted after the ones already added, so
+                                    // the items keep the response order. For example, [A,B]
+                                    // becomes [A,B,old…].
+                                    mIssues.add(count,
                                             response.body().getData().get(i));
                                 }
                                 else {
@@ -370,8 +370,8 @@ public class MainScreen extends AppCompatActivity
                         mGridAdapter.notifyItemRangeInserted(position, count);
                         IssueItem.storeIssues(mIssues, getApplicationContext(),category);
                     } else {Log.d("MainScreen", "RT Service UpdatesRefresh succesfull but objects are null");}
-                } else {
-                    Log.d("MainScreen", RTErrorUtils.parseError(response).message());
+                } else if (!response.isSuccessful()) {
+                    Log.d("MainScreen", String.valueOf(RTErrorUtils.parseError(response).message()));
                 }
             }
 

@@ -3,6 +3,7 @@ package com.dalrevex.mma.fighterevolution;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
@@ -56,37 +57,29 @@ public class SplashActivity extends Activity {
                     cat_list.add(cat_all);
                     // MainScreen reads this store in onCreate to build the drawer menu.
                     Category.storeCategories(getApplicationContext(), cat_list);
-                } else {
+                } else if (!response.isSuccessful()) {
                     RTAPIError error = RTErrorUtils.parseError(response);
-                    Log.d(TAG, error.message());
+                    Log.d(TAG, String.valueOf(error.message()));
                 }
-                // Holds the splash for 3000 ms counted from the response, not from launch. The
-                // loop waits again with the remaining time whenever wait returns early.
-                long endTime = System.currentTimeMillis() + 3000;
-                while (System.currentTimeMillis() < endTime) {
-                    synchronized (this) {
-                        try {
-                            wait(endTime - System.currentTimeMillis());
-                        } catch (Exception e) {
-                        }
+                // Holds the splash for 3000 ms counted from the response, not from launch, without
+                // blocking the main thread.
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        startMainScreen();
                     }
-                }
-                startMainScreen();
+                }, 3000);
             }
             @Override
             public void onFailure(Call<CategoriesContainer> call, Throwable t) {
                 // A failed request waits for the same 3000 ms before continuing.
-                long endTime = System.currentTimeMillis() + 3000;
-                while (System.currentTimeMillis() < endTime) {
-                    synchronized (this) {
-                        try {
-                            wait(endTime - System.currentTimeMillis());
-                        } catch (Exception e) {
-                        }
-                    }
-                }
                 Log.d(TAG, "Categories update failed " + t.getLocalizedMessage());
-                startMainScreen();
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        startMainScreen();
+                    }
+                }, 3000);
             }
         });
     }

@@ -127,6 +127,11 @@ public class MainScreenTest {
         assertTrue(swipe.isRefreshing());
         Backend.idleUntil(() -> !swipe.isRefreshing());
         assertEquals(List.of(213, 212, 211, 210, 209, 208, 207, 206, 205, 204, 203), shownIds());
+
+        // Nothing newer: the reply has no data list.
+        shadowOf(main).clickMenuItem(R.id.menu_refresh);
+        Backend.idleUntil(() -> !swipe.isRefreshing());
+        assertEquals(11, shownIds().size());
     }
 
     @Test
