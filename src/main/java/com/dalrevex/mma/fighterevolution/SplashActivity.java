@@ -45,6 +45,12 @@ public class SplashActivity extends Activity {
         Glide.get(this).setMemoryCategory(MemoryCategory.NORMAL);
         RTService rtService = RTService.retrofit.create(RTService.class);
         Call<CategoriesContainer> call = rtService.getCategories(Locale.getDefault().toString());
+        final Runnable openMainScreen = new Runnable() {
+            @Override
+            public void run() {
+                startMainScreen();
+            }
+        };
         call.enqueue(new Callback<CategoriesContainer>(){
             @Override
             public void onResponse(Call<CategoriesContainer> call, Response<CategoriesContainer> response) {
@@ -63,23 +69,13 @@ public class SplashActivity extends Activity {
                 }
                 // Holds the splash for 3000 ms counted from the response, not from launch, without
                 // blocking the main thread.
-                new Handler().postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        startMainScreen();
-                    }
-                }, 3000);
+                new Handler().postDelayed(openMainScreen, 3000);
             }
             @Override
             public void onFailure(Call<CategoriesContainer> call, Throwable t) {
                 // A failed request waits for the same 3000 ms before continuing.
                 Log.d(TAG, "Categories update failed " + t.getLocalizedMessage());
-                new Handler().postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        startMainScreen();
-                    }
-                }, 3000);
+                new Handler().postDelayed(openMainScreen, 3000);
             }
         });
     }
