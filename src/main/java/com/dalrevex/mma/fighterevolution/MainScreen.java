@@ -48,7 +48,7 @@ public class MainScreen extends AppCompatActivity
     private RecyclerView mRecView;
     private MainGridAdapter mGridAdapter;
     private SwipeRefreshLayout mSwipeContainer;
-    private SwipeRefreshLayout.OnRefreshListener mRrefreshListener;
+    private SwipeRefreshLayout.OnRefreshListener mRefreshListener;
 
     //Data
     private List<Category> menuCategories;
@@ -72,7 +72,7 @@ public class MainScreen extends AppCompatActivity
         public void onServiceConnected(ComponentName className,
                 IBinder service) {
             Log.d("MainScreen", "Trying to connect service");
-            // We've bound to LocalService, cast the IBinder and get LocalService instance
+            // We've bound to MainService, cast the IBinder and get the MainService instance
             mBinder = (MainService.MainBinder) service;
             mService = mBinder.getService();
             mBound = true;
@@ -106,7 +106,7 @@ public class MainScreen extends AppCompatActivity
         // leaves the inflated menu as it is.
         List<Category> stored_cat = Category.getStoredCategories(this);
         if (stored_cat != null)
-            menuCategories.addAll(Category.getStoredCategories(this)); //Set menu items from storage
+            menuCategories.addAll(stored_cat); //Set menu items from storage
         if (!menuCategories.isEmpty()) {
             Menu menu = navigationView.getMenu();
             menu.clear();
@@ -129,8 +129,8 @@ public class MainScreen extends AppCompatActivity
         mIssues = new ArrayList<>();
         //Set size of autofit cards
         int width = Utils.getWidthScreenPX(this) - (getResources().getDimensionPixelSize(R.dimen.activity_horizontal_margin) * 2);
-        int heigth = Utils.getHeightScreenPX(this) - (getResources().getDimensionPixelSize(R.dimen.activity_vertical_margin) * 2);
-        mGridAdapter = new MainGridAdapter(this, mIssues, width, heigth);
+        int height = Utils.getHeightScreenPX(this) - (getResources().getDimensionPixelSize(R.dimen.activity_vertical_margin) * 2);
+        mGridAdapter = new MainGridAdapter(this, mIssues, width, height);
         // Overrides the false set in the adapter constructor. The ids are positions.
         mGridAdapter.setHasStableIds(true);
         // Turns off change animations so notifyDataSetChanged redraws cards without a cross-fade.
@@ -139,23 +139,21 @@ public class MainScreen extends AppCompatActivity
         lm.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                int size;
-                size = mGridAdapter.getItemViewType(position);
-                return size;
+                return mGridAdapter.getItemViewType(position);
             }
         });
         mRecView.setLayoutManager(lm);
         // Category 0 is the "all" entry that SplashActivity adds.
         getUpdatesAll(mCategory);
         mSwipeContainer = (SwipeRefreshLayout) findViewById(R.id.main_swipe);
-        mRrefreshListener = new SwipeRefreshLayout.OnRefreshListener() {
+        mRefreshListener = new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // Position 0 means fetching issues newer than the first one in the list.
                 getUpdatesRefresh(0, mCategory);
             }
         };
-        mSwipeContainer.setOnRefreshListener(mRrefreshListener);
+        mSwipeContainer.setOnRefreshListener(mRefreshListener);
         mSwipeContainer.setColorSchemeResources(R.color.colorPrimaryDark,
                 R.color.cardview_dark_background,
                 R.color.colorPrimary,
@@ -251,9 +249,9 @@ public class MainScreen extends AppCompatActivity
         if (id == R.id.menu_refresh) {
             // Calling onRefresh directly does not show the spinner, so it is turned on first. The
             // check skips a second request while one is running.
-            if ((mSwipeContainer != null) && (mRrefreshListener != null) && (!mSwipeContainer.isRefreshing())){
+            if ((mSwipeContainer != null) && (mRefreshListener != null) && (!mSwipeContainer.isRefreshing())){
                 mSwipeContainer.setRefreshing(true);
-                mRrefreshListener.onRefresh();
+                mRefreshListener.onRefresh();
             }
         } else handled = super.onOptionsItemSelected(item);
 
