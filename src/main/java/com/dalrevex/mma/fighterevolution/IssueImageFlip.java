@@ -1,7 +1,6 @@
 package com.dalrevex.mma.fighterevolution;
 
 import android.content.Context;
-import android.graphics.Matrix;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +42,6 @@ public class IssueImageFlip {
         mImageView = (ImageView)ll.findViewById(R.id.image_flipper_imageView);
         mTitleView = (TextView)ll.findViewById(R.id.image_flipper_title);
         mCountView = (TextView)ll.findViewById(R.id.image_flipper_count);
-        Matrix matrix = new Matrix();
         // Shows background_fighters while the image loads and background_logo if loading fails.
         Glide.with(mContext).load(mUrl).placeholder(R.drawable.background_fighters).error(R.drawable.background_logo).into(mImageView);
         mTitleView.setText(mTitle);

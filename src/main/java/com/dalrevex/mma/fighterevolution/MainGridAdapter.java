@@ -36,9 +36,9 @@ public class MainGridAdapter extends RecyclerView.Adapter<MainGridAdapter.NewsHo
         TextView mIssueName;
         ImageView mIssuePicture;
         TextView mIssueDate;
-        List<IssueItem> Issues;
+        List<IssueItem> mIssues;
 
-        NewsHolder(View itemView, List<IssueItem> Issues) {
+        NewsHolder(View itemView, List<IssueItem> issues) {
             super(itemView);
             //Associate elements of UI with object
             mIssueName = (TextView) itemView.findViewById(R.id.card_title_text);
@@ -51,7 +51,7 @@ public class MainGridAdapter extends RecyclerView.Adapter<MainGridAdapter.NewsHo
             Utils.setFont(itemView.getContext(), mIssueDate, "fonts/Attentica4FUltraLight.ttf");
             // Shares the adapter's list instance, so a click reads whatever the list holds at that
             // moment.
-            this.Issues = Issues;
+            this.mIssues = issues;
             itemView.setOnClickListener(this);
         }
         private void setTitle(String title){
@@ -64,7 +64,7 @@ public class MainGridAdapter extends RecyclerView.Adapter<MainGridAdapter.NewsHo
             // changing), the tap is dropped and no activity is started.
             IssueItem item = null;
             try {
-                item = Issues.get(this.getAdapterPosition());
+                item = mIssues.get(this.getAdapterPosition());
             } catch (Exception e){
                 e.printStackTrace();
                 return;
@@ -98,8 +98,7 @@ public class MainGridAdapter extends RecyclerView.Adapter<MainGridAdapter.NewsHo
 
     @Override
     public NewsHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        final View v;
-        v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_layout, viewGroup, false);
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_layout, viewGroup, false);
         NewsHolder newsholder = new NewsHolder(v, mIssues);
         return newsholder;
     }
