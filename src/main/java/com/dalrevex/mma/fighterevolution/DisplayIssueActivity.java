@@ -121,10 +121,10 @@ public class DisplayIssueActivity extends AppCompatActivity implements YouTubePl
      * Also returns true for user-recoverable errors: their dialog uses request code 1, and
      * onActivityResult recreates the activity so the check runs again.
      */
-    private boolean isYouTubeApiavaliable() {
+    private boolean isYouTubeApiAvailable() {
         YouTubeInitializationResult result = YouTubeApiServiceUtil
                 .isYouTubeApiServiceAvailable(this);
-        boolean isavaliable = true;
+        boolean available = true;
 
         if (result.isUserRecoverableError()) {
 
@@ -134,11 +134,11 @@ public class DisplayIssueActivity extends AppCompatActivity implements YouTubePl
             String errorMsg = String.format(
                     getString(R.string.error_player), result.toString());
             Toast.makeText(this, errorMsg, Toast.LENGTH_LONG).show();
-            isavaliable = false;
+            available = false;
 
         }
 
-        return isavaliable;
+        return available;
 
     }
 
@@ -310,7 +310,7 @@ public class DisplayIssueActivity extends AppCompatActivity implements YouTubePl
 
                 // Only the first VideoURLs entry is played. doLayout runs first so the player
                 // starts in the non-fullscreen layout.
-                if(this.isYouTubeApiavaliable() ){
+                if(this.isYouTubeApiAvailable() ){
                     doLayout();
 
                     playerFragment.setVideoId(issueItem.getVideoURLs().get(0));
@@ -375,9 +375,9 @@ public class DisplayIssueActivity extends AppCompatActivity implements YouTubePl
         public boolean onDoubleTap(MotionEvent e) {
 
 
-            final Dialog settingsDialog = new Dialog(DisplayIssueActivity.this.mImageFlipper.getContext());
+            final Dialog pictureDialog = new Dialog(DisplayIssueActivity.this.mImageFlipper.getContext());
             // requestFeature must come before setContentView, or the window throws.
-            settingsDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+            pictureDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
             LayoutInflater layoutinflater = LayoutInflater.from(DisplayIssueActivity.this.mImageFlipper.getContext());
             View dialogview = layoutinflater.inflate(R.layout.image_fullscreen, null);
             ImageView imageView = (ImageView) dialogview.findViewById(R.id.fullscreen_image_view);
@@ -386,18 +386,18 @@ public class DisplayIssueActivity extends AppCompatActivity implements YouTubePl
                     .placeholder(R.drawable.background_fighters)
                     .transform(new RotateTransformation(DisplayIssueActivity.this.mImageFlipper.getContext(), 90))
                     .error(R.drawable.background_logo).into(imageView);
-            settingsDialog.setContentView(dialogview);
+            pictureDialog.setContentView(dialogview);
 
             ImageButton fullScreenCloseButton = (ImageButton)dialogview.findViewById(R.id.fullscreen_button_close);
             Log.d("DisplayIssue","Fullscreen picture show");
             fullScreenCloseButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
-                    settingsDialog.dismiss();
+                    pictureDialog.dismiss();
                 }
             });
 
-            settingsDialog.show();
+            pictureDialog.show();
             return true;
 
         }
@@ -420,18 +420,16 @@ public class DisplayIssueActivity extends AppCompatActivity implements YouTubePl
 
 
         if (hide) {
-            int uiOptions = View.SYSTEM_UI_FLAG_FULLSCREEN;
             window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-            decorView.setSystemUiVisibility(uiOptions);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
             underline.setVisibility(View.GONE);
             getSupportActionBar().hide();
 
         } else {
             // setSystemUiVisibility replaces all previous flags, so this also clears
             // SYSTEM_UI_FLAG_FULLSCREEN set by the hide branch.
-            int uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE ;
             window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-            decorView.setSystemUiVisibility(uiOptions);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE);
             underline.setVisibility(View.VISIBLE);
             getSupportActionBar().show();
         }

@@ -39,9 +39,8 @@ public class SplashActivity extends Activity {
         TextView slogan = (TextView) findViewById(R.id.splash_slogan);
         Utils.setFont(this, slogan, "fonts/Attentica4FUltraLight.ttf");
         // Hides the status bar while the splash is shown.
-        int uiOptions = View.SYSTEM_UI_FLAG_FULLSCREEN;
         View decorView = getWindow().getDecorView();
-        decorView.setSystemUiVisibility(uiOptions);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         Glide.get(this).setMemoryCategory(MemoryCategory.NORMAL);
         RTService rtService = RTService.retrofit.create(RTService.class);
         Call<CategoriesContainer> call = rtService.getCategories(Locale.getDefault().toString());
